@@ -1,0 +1,4 @@
+package com.zaltaren;
+
+public class MainActivity extends android.app.Activity {
+}
