@@ -47,6 +47,7 @@ public class SplashScreenActivity extends AwesomeSplash {
     @Override
     public void animationsFinished() {
         startActivity(new Intent(this, MainActivity.class));
+        finish();
         // Applies these animations to the transition just started; Android honours this only when
         // called right after startActivity or finish.
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_in_left);

@@ -1,12 +1,11 @@
 // Stand-in for AwesomeSplash, which no registry serves.
 package com.viksaa.sssplash.lib.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import com.viksaa.sssplash.lib.model.ConfigSplash;
 
-public abstract class AwesomeSplash extends Activity {
+public abstract class AwesomeSplash extends android.app.Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
